@@ -1,0 +1,22 @@
+// Stand-in for NeoForge's DeferredRegister.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> factory) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		add(() -> System.out.println(name + ": " + (holder.value = factory.get())));
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		forEach(Runnable::run);
+	}
+}
