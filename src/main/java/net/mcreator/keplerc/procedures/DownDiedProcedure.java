@@ -8,6 +8,6 @@ public class DownDiedProcedure {
 		if (entity == null)
 			return false;
 		// Null or any entity other than DownEntity reads as false.
-		return entity instanceof DownEntity _datEntS ? (boolean) _datEntS.m_20088_().m_135370_(DownEntity.DATA_dead) : false;
+		return entity instanceof DownEntity downEntity ? (boolean) downEntity.m_20088_().m_135370_(DownEntity.DATA_dead) : false;
 	}
 }
